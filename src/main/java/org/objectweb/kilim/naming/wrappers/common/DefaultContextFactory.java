@@ -1,0 +1,93 @@
+package org.objectweb.kilim.naming.wrappers.common;
+
+import org.objectweb.kilim.naming.api.Context;
+import org.objectweb.kilim.naming.api.SpecificContextFactory;
+import org.objectweb.kilim.naming.api.Wrapper;
+
+/**
+ * Implementation par defaut du generateur de <code>Context</code>, 
+ * <code>SpecificContextFactory</code>. L'appel de la methode <code>setClassName</code>
+ * permet d'indiquer la classe a utiliser pour chaque contexte cree.
+ * <p>Conformement au specification de <code>SpecificContextFactory</code>, la classe support
+ * de <code>Context</code> doit implemente l'interface <code>Wrapper</code>.
+ */
+public class DefaultContextFactory implements SpecificContextFactory {
+  /**
+   * Classe a utiliser pour un contexte.
+   */
+  protected Class class_;
+  /**
+   * Classes de reference.
+   */
+  static Class wrapperClass, contextClass;
+  
+  /**
+   * Constructeur.
+   */
+  public DefaultContextFactory() {
+    class_ = null;
+  }
+  
+  /**
+   * @see org.objectweb.kilim.naming.api.SpecificContextFactory#setClassName(String)
+   */
+  public void setClassName(String className) {
+    try { 
+      // The class is kept even when the check below fails, so newOWContext may later throw
+      // ClassCastException.
+      class_ = Class.forName(className);
+      /**
+       * On verifie si la classe correspond bien a une implementation
+       * d'un contexte.
+       */
+      if (! (wrapperClass == null 
+             ? (wrapperClass = loadClass("org.objectweb.kilim.naming.api.Wrapper"))
+             : wrapperClass).isAssignableFrom(class_)
+             ||
+             ! (contextClass == null 
+             ? (contextClass = loadClass("org.objectweb.kilim.naming.api.Context"))
+             : contextClass).isAssignableFrom(class_)) {
+        // A failed check is only reported; nothing is thrown.
+        System.out.println("La classe "+className+" n'implemente pas les interfaces attendues.");
+      }
+    }
+    catch (ClassNotFoundException e) {
+      // On an unknown name class_ keeps its previous value, null on a fresh factory.
+      e.printStackTrace();
+    }
+    return;
+  }
+
+  /**
+   * @see org.objectweb.kilim.naming.api.SpecificContextFactory#newOWContext(Object)
+   */
+  public Context newOWContext(Object wrapped) {
+    if (class_ != null) {
+      try { 
+        // Needs a public no-argument constructor; a class that is not a Wrapper fails here with
+        // ClassCastException.
+        Wrapper wrapper = (Wrapper) class_.newInstance();
+        wrapper.setWrapped(wrapped);
+        return (Context) wrapper;
+      }
+      catch (InstantiationException ie) {
+        ie.printStackTrace();
+      }
+      catch (IllegalAccessException iae) {
+        iae.printStackTrace();
+      }
+    }
+    // Null when no class is set or instantiation failed.
+    return null;
+  }
+
+  static Class loadClass(String className) {
+    try {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e) {
+      // Turns the checked exception into an Error, since these classes are expected to be present.
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package org.objectweb.kilim.naming.wrappers.common;
+
+/**
+ * Holds no members.
+ */
+class TableContainerClosure {
+}
