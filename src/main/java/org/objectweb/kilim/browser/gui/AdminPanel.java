@@ -57,7 +57,10 @@ public class AdminPanel extends JPanel {
       }
     }
 
-    final JTree tree = new JTree(new EntryNode(root));
+    // The tree opens with its root expanded, without asking the listener below.
+    EntryNode rootNode = new EntryNode(root);
+    rootNode.load();
+    JTree tree = new JTree(rootNode);
     final JTextArea text = new JTextArea(20, 40);
     text.setEditable(false);
     text.setLineWrap(true);
@@ -91,7 +94,6 @@ public class AdminPanel extends JPanel {
         text.setText(String.valueOf(value));
       }
     });
-    tree.expandRow(0);
 
     add(new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(tree), new JScrollPane(text)));
   }
