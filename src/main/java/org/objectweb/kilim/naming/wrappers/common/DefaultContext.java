@@ -32,8 +32,7 @@ public class DefaultContext implements Context {
    * </ul>
    */
   protected Entry createEntry(Object obj, String name) {
-    // Each call builds a new Entry whose context is this one, so two lookups never return the same
-    // object.
+    // Each call builds a new Entry whose context is this one.
     return new DefaultEntry(obj,new DefaultName(name),this);
   }
   
@@ -48,21 +47,6 @@ public class DefaultContext implements Context {
    * @see org.objectweb.kilim.naming.api.Context#getOWLocalEntry(String)
    */
   public Entry getOWLocalEntry(String name) {
-    // The object found is itself a stored Entry, so the returned entry wraps that Entry as its
-    // value.
-    Object obj = getOWLocalValue(name);
-    if (obj != null) {
-      return createEntry(obj,name);
-    }
-    else {
-      return null;
-    }
-  }
-  
-  /**
-   * @see org.objectweb.kilim.naming.api.Context#getOWLocalValue(String)
-   */
-  public Object getOWLocalValue(String name) {
     // Linear scan in insertion order; with duplicate ids the first one added wins.
     Enumeration elements = elts_.elements();
     Entry entry;
@@ -75,6 +59,19 @@ public class DefaultContext implements Context {
       }
     }
     return null;
+  }
+  
+  /**
+   * @see org.objectweb.kilim.naming.api.Context#getOWLocalValue(String)
+   */
+  public Object getOWLocalValue(String name) {
+    Entry entry = getOWLocalEntry(name);
+    if (entry != null) {
+      return entry.getOWValue();
+    }
+    else {
+      return null;
+    }
   }
   
   /**

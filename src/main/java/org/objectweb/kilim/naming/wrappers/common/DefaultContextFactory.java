@@ -33,8 +33,6 @@ public class DefaultContextFactory implements SpecificContextFactory {
    */
   public void setClassName(String className) {
     try { 
-      // The class is kept even when the check below fails, so newOWContext may later throw
-      // ClassCastException.
       class_ = Class.forName(className);
       /**
        * On verifie si la classe correspond bien a une implementation
@@ -47,12 +45,14 @@ public class DefaultContextFactory implements SpecificContextFactory {
              ! (contextClass == null 
              ? (contextClass = loadClass("org.objectweb.kilim.naming.api.Context"))
              : contextClass).isAssignableFrom(class_)) {
-        // A failed check is only reported; nothing is thrown.
+        // A failed check is reported and the class dropped, so newOWContext returns null.
         System.out.println("La classe "+className+" n'implemente pas les interfaces attendues.");
+        class_ = null;
       }
     }
     catch (ClassNotFoundException e) {
-      // On an unknown name class_ keeps its previous value, null on a fresh factory.
+      // On an unknown name no class is kept either.
+      class_ = null;
       e.printStackTrace();
     }
     return;
@@ -64,8 +64,7 @@ public class DefaultContextFactory implements SpecificContextFactory {
   public Context newOWContext(Object wrapped) {
     if (class_ != null) {
       try { 
-        // Needs a public no-argument constructor; a class that is not a Wrapper fails here with
-        // ClassCastException.
+        // Needs a public no-argument constructor.
         Wrapper wrapper = (Wrapper) class_.newInstance();
         wrapper.setWrapped(wrapped);
         return (Context) wrapper;

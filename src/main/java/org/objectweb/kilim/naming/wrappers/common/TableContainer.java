@@ -98,9 +98,7 @@ public class TableContainer extends DefaultContextContainer implements PropertyT
     Entry e = getOWLocalEntry(objClass.getName());
     // The local entry exists.
     if (e != null) {
-        // The stored value is itself an Entry, and that Entry's value is returned, not the Entry
-        // itself.
-        return (Entry) e.getOWValue();
+        return e;
     }
     
     // Else, we compute the best level of entry.
@@ -119,12 +117,12 @@ public class TableContainer extends DefaultContextContainer implements PropertyT
       ClassElement class_ = (ClassElement) ite.next();
       e = getOWLocalEntry(class_.getClass_().getName());
       if (e != null) {
-        return (Entry) e.getOWValue();
+        return e;
       }
     }
     
-    // No matching entry found: fall back to the local value for objClass.
-    return (Entry) getOWLocalValue(objClass.getName());
+    // No matching entry found: fall back to the local entry for objClass.
+    return getOWLocalEntry(objClass.getName());
   }
 
 }

@@ -12,7 +12,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.objectweb.kilim.naming.api.Context;
-import org.objectweb.kilim.naming.api.Entry;
 import org.objectweb.kilim.naming.api.EntryIterator;
 import org.objectweb.kilim.naming.wrappers.common.DefaultContextContainer;
 import org.objectweb.kilim.naming.wrappers.common.TableContainer;
@@ -39,7 +38,7 @@ public class XMLDecoderImplTest {
    }
 
    private static Object value(Context context, String id) {
-      return ((Entry) context.getOWLocalValue(id)).getOWValue();
+      return context.getOWLocalValue(id);
    }
 
    @Test

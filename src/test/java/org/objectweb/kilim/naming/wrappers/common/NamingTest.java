@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Properties;
 
 import org.junit.Test;
-import org.objectweb.kilim.naming.api.Entry;
 import org.objectweb.kilim.naming.api.EntryIterator;
 
 public class NamingTest {
@@ -21,13 +20,15 @@ public class NamingTest {
     c.addEntry("a", "second");
     c.addEntry("c", "third");
 
-    assertEquals("first", ((Entry) c.getOWLocalValue("a")).getOWValue());
+    assertEquals("first", c.getOWLocalValue("a"));
     assertNull(c.getOWLocalValue("b"));
     StringBuffer order = new StringBuffer();
     for (EntryIterator i = c.getOWEntries(); i.hasNext();) {
       order.append(i.next().getOWValue()).append(' ');
     }
     assertEquals("first second third ", order.toString());
+    ((DefaultEntry) c.getOWLocalEntry("a")).setOWValue("changed");
+    assertEquals("changed", c.getOWLocalValue("a"));
   }
 
   @Test

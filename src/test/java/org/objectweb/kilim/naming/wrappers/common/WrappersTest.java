@@ -10,7 +10,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.objectweb.kilim.browser.xmlreader.decoder.XMLDecoderImpl;
 import org.objectweb.kilim.naming.api.Context;
-import org.objectweb.kilim.naming.api.Entry;
 import org.objectweb.kilim.naming.api.SpecificContextFactory;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
@@ -30,7 +29,7 @@ public class WrappersTest {
   }
 
   private static Object value(Context context, String id) {
-    return ((Entry) context.getOWLocalValue(id)).getOWValue();
+    return context.getOWLocalValue(id);
   }
 
   @Test
