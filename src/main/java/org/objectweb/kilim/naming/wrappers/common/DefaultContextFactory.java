@@ -16,10 +16,6 @@ public class DefaultContextFactory implements SpecificContextFactory {
    * Classe a utiliser pour un contexte.
    */
   protected Class class_;
-  /**
-   * Classes de reference.
-   */
-  static Class wrapperClass, contextClass;
   
   /**
    * Constructeur.
@@ -38,13 +34,7 @@ public class DefaultContextFactory implements SpecificContextFactory {
        * On verifie si la classe correspond bien a une implementation
        * d'un contexte.
        */
-      if (! (wrapperClass == null 
-             ? (wrapperClass = loadClass("org.objectweb.kilim.naming.api.Wrapper"))
-             : wrapperClass).isAssignableFrom(class_)
-             ||
-             ! (contextClass == null 
-             ? (contextClass = loadClass("org.objectweb.kilim.naming.api.Context"))
-             : contextClass).isAssignableFrom(class_)) {
+      if (! Wrapper.class.isAssignableFrom(class_) || ! Context.class.isAssignableFrom(class_)) {
         // A failed check is reported and the class dropped, so newOWContext returns null.
         System.out.println("La classe "+className+" n'implemente pas les interfaces attendues.");
         class_ = null;
@@ -55,7 +45,6 @@ public class DefaultContextFactory implements SpecificContextFactory {
       class_ = null;
       e.printStackTrace();
     }
-    return;
   }
 
   /**
@@ -78,15 +67,5 @@ public class DefaultContextFactory implements SpecificContextFactory {
     }
     // Null when no class is set or instantiation failed.
     return null;
-  }
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      // Turns the checked exception into an Error, since these classes are expected to be present.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
