@@ -95,7 +95,7 @@ public class DefaultContext implements Context {
   public EntryIterator getOWEntries() {
     // The iterator reflects the live vector; entries added during iteration may or may not be
     // seen.
-    return (EntryIterator)new DefaultContextIterator(elts_.elements());
+    return new DefaultContextIterator(elts_.elements());
   }
 
 }

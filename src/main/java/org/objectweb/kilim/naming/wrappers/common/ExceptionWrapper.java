@@ -10,16 +10,15 @@ public class ExceptionWrapper extends RuntimeException implements ExceptionHolde
   private Exception exception_ = null;
 
   public ExceptionWrapper () {
-    // The casts pick the two-argument constructor, leaving message and cause both null.
-    this((String)null,(Exception)null);
+    this(null,null);
   }
 
   public ExceptionWrapper (String error) {
-    this(error,(Exception)null);
+    this(error,null);
   }
 
   public ExceptionWrapper (Exception exception) {
-    this((String)null,exception);
+    this(null,exception);
   }
 
   public ExceptionWrapper (String error, Exception exception) {
