@@ -43,11 +43,11 @@ public class Calculate {
     }
 
     public void affiche(String message) {
-	System.out.println(message);;
+	System.out.println(message);
     }
 
     public void affiche(String message1, String message2) {
-	System.out.println(message1 + " " + message2);;
+	System.out.println(message1 + " " + message2);
     }
 
     public static class DivideByZeroException extends Exception {
