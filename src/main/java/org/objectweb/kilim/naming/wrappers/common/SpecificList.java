@@ -17,12 +17,9 @@ public class SpecificList extends LinkedList {
     protected Class class_;
     protected int level_;
     
-    /**
-     * The level is stored from the argument named size.
-     */
-    public Elem(Class c, int size) {
+    public Elem(Class c, int level) {
       class_ = c;
-      level_ = size;
+      level_ = level;
     }
     
     public Class getClass_() { return class_; }

@@ -29,9 +29,9 @@ public class TableContainer extends DefaultContextContainer implements PropertyT
     /**
      * Level is the inheritance distance from the looked-up class; 0 is the class itself.
      */
-    public ClassElement(Class c, int length) {
+    public ClassElement(Class c, int level) {
       class_ = c;
-      level_ = length;
+      level_ = level;
     }
     
     public Class getClass_() { return class_; }
