@@ -114,8 +114,8 @@ public class TableContainer extends DefaultContextContainer implements PropertyT
     Iterator ite = sortedValues_.iterator();
     
     while(ite.hasNext()) {
-      ClassElement class_ = (ClassElement) ite.next();
-      e = getOWLocalEntry(class_.getClass_().getName());
+      ClassElement ce = (ClassElement) ite.next();
+      e = getOWLocalEntry(ce.getClass_().getName());
       if (e != null) {
         return e;
       }
